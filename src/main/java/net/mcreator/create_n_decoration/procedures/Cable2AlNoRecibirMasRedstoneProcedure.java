@@ -1,0 +1,40 @@
+package net.mcreator.create_n_decoration.procedures;
+
+import java.util.Map;
+
+import net.mcreator.create_n_decoration.CreateNMoreMod;
+import net.mcreator.create_n_decoration.init.CreateNMoreModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class Cable2AlNoRecibirMasRedstoneProcedure {
+	/**
+	 * After 4 ticks, turns CABLE_2 back into CABLE. If the block has changed by then, it does
+	 * nothing.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		CreateNMoreMod.queueServerWork(4, () -> {
+			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == CreateNMoreModBlocks.CABLE_2.get()) {
+				{
+					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					BlockState _bs = CreateNMoreModBlocks.CABLE.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					// carry over the properties shared with the old state
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					// Flag 3 updates neighbours and clients, so connected redstone sees the
+					// change.
+					world.m_7731_(_bp, _bs, 3);
+				}
+			}
+		});
+	}
+}

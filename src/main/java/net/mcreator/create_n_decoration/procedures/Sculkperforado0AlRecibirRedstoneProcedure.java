@@ -1,0 +1,54 @@
+package net.mcreator.create_n_decoration.procedures;
+
+import java.util.Map;
+
+import net.mcreator.create_n_decoration.CreateNMoreMod;
+import net.mcreator.create_n_decoration.init.CreateNMoreModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class Sculkperforado0AlRecibirRedstoneProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Goes from 0 to 1 at delay 6, then from 1 to 2 at delay 12. Each step checks the previous
+		// stage, so if the block changes in between, the chain stops.
+		CreateNMoreMod.queueServerWork(6, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CreateNMoreModBlocks.SCULKPERFORADO_0.get()) {
+				{
+					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					BlockState _bs = CreateNMoreModBlocks.SCULKPERFORADO_1.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+			}
+		});
+		// Both delays count from this call, so stage 2 follows stage 1 by 6.
+		CreateNMoreMod.queueServerWork(12, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CreateNMoreModBlocks.SCULKPERFORADO_1.get()) {
+				{
+					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					BlockState _bs = CreateNMoreModBlocks.SCULKPERFORADO_2.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+			}
+		});
+	}
+}

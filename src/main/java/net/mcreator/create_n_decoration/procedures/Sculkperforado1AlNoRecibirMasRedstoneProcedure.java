@@ -1,0 +1,35 @@
+package net.mcreator.create_n_decoration.procedures;
+
+import java.util.Map;
+
+import net.mcreator.create_n_decoration.CreateNMoreMod;
+import net.mcreator.create_n_decoration.init.CreateNMoreModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class Sculkperforado1AlNoRecibirMasRedstoneProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Resets to stage 0 only if the block is still stage 2 after delay 6. Any other block at
+		// the position is left alone.
+		CreateNMoreMod.queueServerWork(6, () -> {
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CreateNMoreModBlocks.SCULKPERFORADO_2.get()) {
+				{
+					BlockPos _bp = BlockPos.m_274561_(x, y, z);
+					BlockState _bs = CreateNMoreModBlocks.SCULKPERFORADO_0.get().m_49966_();
+					BlockState _bso = world.m_8055_(_bp);
+					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
+							try {
+								_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+							} catch (Exception e) {
+							}
+					}
+					world.m_7731_(_bp, _bs, 3);
+				}
+			}
+		});
+	}
+}
