@@ -66,7 +66,7 @@ public class CintatransportadoresinrestoneProcedure {
 					// If the target property rejects the old value, setting it throws. The
 					// exception is swallowed and that property keeps its default.
 					try {
-						_o = _o.m_61124_(_p, entry.getValue());
+						_o = _o.m_61124_(_p, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -134,7 +134,7 @@ public class CintatransportadoresinrestoneProcedure {
 
 				if (_p != null && _o.m_61143_(_p) != null) {
 					try {
-						_o = _o.m_61124_(_p, entry.getValue());
+						_o = _o.m_61124_(_p, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -194,7 +194,7 @@ public class CintatransportadoresinrestoneProcedure {
 
 				if (_p != null && _o.m_61143_(_p) != null) {
 					try {
-						_o = _o.m_61124_(_p, entry.getValue());
+						_o = _o.m_61124_(_p, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}
@@ -254,7 +254,7 @@ public class CintatransportadoresinrestoneProcedure {
 
 				if (_p != null && _o.m_61143_(_p) != null) {
 					try {
-						_o = _o.m_61124_(_p, entry.getValue());
+						_o = _o.m_61124_(_p, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 				}

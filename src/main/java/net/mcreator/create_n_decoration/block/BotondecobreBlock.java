@@ -1,0 +1,13 @@
+package net.mcreator.create_n_decoration.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BotondecobreBlock extends ButtonBlock {
+	public BotondecobreBlock() {
+		// Stays pressed for 30 ticks, and an arrow can press it.
+		super(Block.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 6f).m_60910_(), BlockSetType.f_271198_, 30, true);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.create_n_decoration.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class MaderadecenizaBlock extends Block {
+	public MaderadecenizaBlock() {
+		super(Block.Properties.m_284310_().m_60918_(SoundType.f_56763_).m_60913_(2f, 3f));
+	}
+}

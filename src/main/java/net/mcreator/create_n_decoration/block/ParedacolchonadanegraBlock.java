@@ -1,0 +1,10 @@
+package net.mcreator.create_n_decoration.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class ParedacolchonadanegraBlock extends Block {
+	public ParedacolchonadanegraBlock() {
+		super(Block.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(0.8f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.create_n_decoration.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PizzaraprofundacompactaconsculkeritaBlock extends Block {
+	public PizzaraprofundacompactaconsculkeritaBlock() {
+		super(Block.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

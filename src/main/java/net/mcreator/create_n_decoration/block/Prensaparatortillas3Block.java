@@ -1,0 +1,10 @@
+package net.mcreator.create_n_decoration.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class Prensaparatortillas3Block extends Block {
+	public Prensaparatortillas3Block() {
+		super(Block.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 6f));
+	}
+}

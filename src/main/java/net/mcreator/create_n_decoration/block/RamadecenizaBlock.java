@@ -1,0 +1,11 @@
+package net.mcreator.create_n_decoration.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class RamadecenizaBlock extends RotatedPillarBlock {
+	public RamadecenizaBlock() {
+		super(Block.Properties.m_284310_().m_60918_(SoundType.f_56763_).m_60913_(2f, 3f));
+	}
+}

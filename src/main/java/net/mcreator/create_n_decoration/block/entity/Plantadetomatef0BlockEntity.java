@@ -1,0 +1,12 @@
+package net.mcreator.create_n_decoration.block.entity;
+
+import net.mcreator.create_n_decoration.init.CreateNMoreModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Plantadetomatef0BlockEntity extends BlockEntity {
+	public Plantadetomatef0BlockEntity(BlockPos position, BlockState state) {
+		super(CreateNMoreModBlockEntities.PLANTADETOMATEF_0.get(), position, state);
+	}
+}

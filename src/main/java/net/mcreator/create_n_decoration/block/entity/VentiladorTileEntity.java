@@ -1,0 +1,11 @@
+package net.mcreator.create_n_decoration.block.entity;
+
+import net.mcreator.create_n_decoration.init.CreateNMoreModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class VentiladorTileEntity extends AnimatedTileEntity {
+	public VentiladorTileEntity(BlockPos pos, BlockState state) {
+		super(CreateNMoreModBlockEntities.VENTILADOR.get(), pos, state);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.create_n_decoration.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class SandwichdemermeladaItem extends Item {
+	public SandwichdemermeladaItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(0.7f).m_38767_()));
+	}
+}

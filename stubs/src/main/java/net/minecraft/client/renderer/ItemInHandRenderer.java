@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ItemInHandRenderer: the hands' raise heights.
+package net.minecraft.client.renderer;
+
+public class ItemInHandRenderer {
+	public float f_109302_, f_109303_, f_109304_, f_109305_;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityDataSerializer: names the kind of a synced value.
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

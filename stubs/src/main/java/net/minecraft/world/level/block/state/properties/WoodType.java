@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's WoodType: names the sounds of fence gates.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name) {
+	public static final WoodType f_61830_ = new WoodType("oak");
+}
