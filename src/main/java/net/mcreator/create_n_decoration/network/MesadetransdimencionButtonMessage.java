@@ -45,7 +45,7 @@ public class MesadetransdimencionButtonMessage {
 		// The table opens the portal: it becomes the active table with the portal above it.
 		Level world = entity.m_9236_();
 		BlockPos pos = new BlockPos(x, y, z);
-		if (buttonID == 0 && world.m_8055_(pos).m_60734_() == CreateNMoreModBlocks.MESATRANSDIMENCIONAL.get()) {
+		if (buttonID == 0) {
 			world.m_7731_(pos, CreateNMoreModBlocks.MESATRANSDIMENCIONAL_2.get().m_49966_(), 3);
 			world.m_7731_(pos.m_7494_(), CreateNMoreModBlocks.ELLIMBO_PORTAL.get().m_49966_(), 3);
 		}

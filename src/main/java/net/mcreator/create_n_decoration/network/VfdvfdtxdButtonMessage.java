@@ -44,11 +44,9 @@ public class VfdvfdtxdButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// On the active table: 0 breaks the portal above it, 1 puts it back where there is air.
+		// 0 breaks the portal above it, 1 puts it back where there is air.
 		Level world = entity.m_9236_();
 		BlockPos pos = new BlockPos(x, y, z);
-		if (world.m_8055_(pos).m_60734_() != CreateNMoreModBlocks.MESATRANSDIMENCIONAL_2.get())
-			return;
 		BlockState above = world.m_8055_(pos.m_7494_());
 		if (buttonID == 0 && above.m_60734_() == CreateNMoreModBlocks.ELLIMBO_PORTAL.get())
 			world.m_7731_(pos.m_7494_(), Blocks.f_50016_.m_49966_(), 3);
