@@ -31,6 +31,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
+		// As in the game, a tick already waiting for this block here is not scheduled twice.
+		for (ScheduledTick tick : scheduledTicks)
+			if (tick.pos().equals(pos) && tick.block() == block)
+				return;
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
