@@ -32,10 +32,6 @@ public class CompoundTag implements Tag {
 		return map.get(key) instanceof String s ? s : "";
 	}
 
-	public int m_128451_(String key) {
-		return map.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public byte m_128445_(String key) {
 		return map.get(key) instanceof Number n ? n.byteValue() : 0;
 	}

@@ -19,10 +19,6 @@ public class MinecraftServer {
 		return level;
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	/** Host: one server tick, between ServerTickEvent START and END. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

@@ -22,11 +22,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	@Override
-	public Fluid m_5615_() {
-		return properties.still.get();
-	}
-
-	@Override
 	public Fluid m_5613_() {
 		return properties.flowing.get();
 	}

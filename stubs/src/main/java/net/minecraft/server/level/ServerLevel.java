@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -15,6 +14,7 @@ import net.minecraft.world.level.block.Block;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private long gameTime;
 
 	private record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
@@ -36,11 +36,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (tick.pos().equals(pos) && tick.block() == block)
 				return;
 		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
-	}
-
-	public <T extends ParticleOptions> int m_8767_(T options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(new Particle(options, x, y, z, count));
-		return count;
 	}
 
 	/** Host: one level tick: due block ticks, then every entity still in the level. */

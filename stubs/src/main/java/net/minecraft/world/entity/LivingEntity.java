@@ -91,10 +91,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
 	public ItemStack m_21120_(InteractionHand hand) {
 		return handItems[hand.ordinal()];
 	}

@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -26,19 +25,14 @@ public abstract class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	/** Host: entities in the level, sounds played, explosions and particles, in order. */
+	/** Host: entities in the level, sounds played and explosions, in order. */
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	public final List<Particle> particles = new ArrayList<>();
 	/** Host: light from the sky where nothing stands above (15 by day, 0 in the dark). */
 	public int skyLight = 15;
-	protected long gameTime;
 
 	public record Sound(SoundEvent sound, SoundSource source, double x, double y, double z, float volume, float pitch) {
-	}
-
-	public record Particle(ParticleOptions options, double x, double y, double z, int count) {
 	}
 
 	public enum ExplosionInteraction {
@@ -113,10 +107,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
-
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
@@ -165,10 +155,6 @@ public abstract class Level implements LevelAccessor {
 		sounds.add(new Sound(sound, source, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, volume, pitch));
 	}
 
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(sound, source, x, y, z, volume, pitch));
-	}
-
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(new Sound(sound, source, x, y, z, volume, pitch));
 	}
@@ -177,17 +163,5 @@ public abstract class Level implements LevelAccessor {
 		Explosion explosion = new Explosion(source, x, y, z, radius, interaction);
 		explosions.add(explosion);
 		return explosion;
-	}
-
-	public void m_7106_(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Particle(options, x, y, z, 1));
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public RandomSource m_213780_() {
-		return f_46441_;
 	}
 }

@@ -46,7 +46,7 @@ public interface IEventBus {
 				for (Object[] listener : new ArrayList<>(listeners))
 					if (((Class<?>) listener[0]).isInstance(event))
 						((Consumer<Event>) listener[1]).accept(event);
-				return event.isCanceled();
+				return false;
 			}
 		};
 	}

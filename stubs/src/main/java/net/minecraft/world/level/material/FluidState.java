@@ -20,10 +20,6 @@ public record FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {
 		return fluid.m_5804_(this);
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	public boolean m_76170_() {
 		return fluid.m_7444_(this);
 	}

@@ -1,20 +1,8 @@
-// Stand-in for Minecraft's LayerDefinition: a mesh to bake into parts.
+// Stand-in for Minecraft's LayerDefinition: a model layer's mesh; the stand-in bakes nothing.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
-
 public class LayerDefinition {
-	private final MeshDefinition mesh;
-
-	private LayerDefinition(MeshDefinition mesh) {
-		this.mesh = mesh;
-	}
-
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh);
-	}
-
-	public ModelPart m_171564_() {
-		return mesh.m_171576_().bake();
+		return new LayerDefinition();
 	}
 }

@@ -24,16 +24,8 @@ public class BlockEntity {
 		return type;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
 	}
 
 	public BlockState m_58900_() {
@@ -65,18 +57,10 @@ public class BlockEntity {
 		return tag;
 	}
 
-	public CompoundTag m_5995_() {
-		return m_187482_();
-	}
-
 	public void m_6596_() {
 	}
 
 	public void m_7651_() {
 		this.f_58859_ = true;
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 }

@@ -28,24 +28,9 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public boolean randomTicks, noLoot, replaceable, hasCollision = true;
-		public float destroyTime, explosionResistance, friction = 0.6f;
-		public SoundType soundType = SoundType.f_56742_;
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties copy = new Properties();
-			copy.lightEmission = block.properties.lightEmission;
-			copy.randomTicks = block.properties.randomTicks;
-			copy.noLoot = block.properties.noLoot;
-			copy.replaceable = block.properties.replaceable;
-			copy.hasCollision = block.properties.hasCollision;
-			copy.destroyTime = block.properties.destroyTime;
-			copy.explosionResistance = block.properties.explosionResistance;
-			copy.soundType = block.properties.soundType;
-			return copy;
 		}
 
 		public Properties m_284180_(MapColor color) {
@@ -53,13 +38,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.soundType = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -96,11 +78,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
-
 		public Properties m_60955_() {
 			return this;
 		}
@@ -121,23 +98,7 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60999_() {
-			return this;
-		}
-
-		public Properties m_280606_() {
-			return this;
-		}
-
 		public Properties m_60988_() {
-			return this;
-		}
-
-		public Properties m_60956_(float factor) {
-			return this;
-		}
-
-		public Properties m_60967_(float factor) {
 			return this;
 		}
 
@@ -150,14 +111,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60991_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60960_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate predicate) {
 			return this;
 		}
 	}

@@ -18,7 +18,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -93,10 +92,6 @@ public class BlockState {
 		return block.getLightEmission(this, level, pos);
 	}
 
-	public boolean m_60803_() {
-		return block.m_7899_(this);
-	}
-
 	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
 		return block.m_6378_(this, level, pos, direction);
 	}
@@ -117,10 +112,6 @@ public class BlockState {
 		block.m_6861_(this, level, pos, from, fromPos, moved);
 	}
 
-	public BlockState m_60728_(Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
-		return block.m_7417_(this, direction, neighbour, level, pos, neighbourPos);
-	}
-
 	public void m_60682_(Level level, BlockPos pos, Entity entity) {
 		block.m_7892_(this, level, pos, entity);
 	}
@@ -131,10 +122,6 @@ public class BlockState {
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return block.m_7898_(this, level, pos);
-	}
-
-	public boolean m_60823_() {
-		return block.m_6724_(this);
 	}
 
 	public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
