@@ -289,4 +289,14 @@ class BlocksTest {
 			assertFalse(state.m_60710_(level(), POS), "on dirt");
 		}
 	}
+
+	@Test
+	void j22CropIsGoneOnceItsFarmlandIs() {
+		set(POS.m_7495_(), Blocks.f_50093_);
+		set(POS, CreateNMoreModBlocks.PLANTADEMAIZ_0.get());
+		set(POS.m_121945_(Direction.EAST), Blocks.f_50069_);
+		assertSame(CreateNMoreModBlocks.PLANTADEMAIZ_0.get(), at(POS), "farmland stays");
+		set(POS.m_7495_(), Blocks.f_50493_);
+		assertTrue(level().m_8055_(POS).m_60795_());
+	}
 }

@@ -99,13 +99,13 @@ public class EntitiesTest {
 	}
 
 	@Test
-	void elcorruptoGetsFourWhenDeathTimeIsReached() {
+	void elcorruptoPlaysFourWhileDying() {
 		AnimatedMob corrupto = spawn(CreateNMoreModItems.ELCORRUPTO_SPAWN_EGG);
 		corrupto.m_6469_(corrupto.m_269291_().m_269548_(), 1000);
 		Host.tick(19);
-		assertEquals("undefined", corrupto.getSyncedAnimation());
+		assertEquals("4", corrupto.animationprocedure);
+		assertFalse(corrupto.m_213877_());
 		Host.tick(1);
-		assertEquals("4", corrupto.getSyncedAnimation());
 		assertTrue(corrupto.m_213877_());
 	}
 

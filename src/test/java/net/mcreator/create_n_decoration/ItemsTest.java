@@ -3,6 +3,7 @@ package net.mcreator.create_n_decoration;
 import static net.mcreator.create_n_decoration.init.CreateNMoreModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -15,6 +16,7 @@ import net.mcreator.create_n_decoration.entity.PistolaProjectileEntity;
 import net.mcreator.create_n_decoration.entity.RocaproyectilEntity;
 import net.mcreator.create_n_decoration.init.CreateNMoreModBlocks;
 import net.mcreator.create_n_decoration.item.GorroItem;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -41,6 +43,10 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 public class ItemsTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
@@ -192,6 +198,35 @@ public class ItemsTest {
 			assertEquals("x", hat.animationprocedure);
 			assertEquals("", stack.m_41784_().m_128461_("geckoAnim"));
 			client.m_21008_(hand, ItemStack.f_41583_);
+		}
+	}
+
+	@Test
+	void j24HatsAreDrawnFromTheirModel() {
+		for (RegistryObject<Item> entry : List.of(GORRODEFIESTAS, GORRODEFIESTASAZ, GORRODEFIESTASN, GORRODEFIESTASV, GORRODEFIESTASR)) {
+			BlockEntityWithoutLevelRenderer[] renderer = new BlockEntityWithoutLevelRenderer[1];
+			entry.get().initializeClient(extensions -> renderer[0] = extensions.getCustomRenderer());
+			assertInstanceOf(GeoItemRenderer.class, renderer[0]);
+			String n = "create_n_more:", name = entry.getId().m_135815_();
+			assertEquals(n + "geo/" + name + ".geo.json " + n + "animations/" + name + ".animation.json " + n + "textures/item/" + name + ".png", AnimatedTest.paths(renderer[0], (GorroItem) entry.get()));
+		}
+	}
+
+	@Test
+	void j24HatPlaysEachNameHandedOverOnceTheLastHasStopped() {
+		GorroItem hat = (GorroItem) GORRODEFIESTAS.get();
+		AnimationController<GorroItem> controller = hat.getAnimatableInstanceCache().<GorroItem>getManagerForId(0).getAnimationControllers().get("procedureController");
+		ItemStack stack = new ItemStack(hat);
+		Host.clientPlayer().m_21008_(InteractionHand.MAIN_HAND, stack);
+		for (String name : new String[] {"wave", "again"}) {
+			stack.m_41784_().m_128359_("geckoAnim", name);
+			Host.tick(1);
+			controller.process(new AnimationState<>(hat, 0, 0, 0, false));
+			assertEquals(name, controller.getCurrentRawAnimation().getAnimationStages().get(0).animationName());
+			// played once to its end, then a frame with nothing handed over
+			controller.stop();
+			controller.process(new AnimationState<>(hat, 0, 0, 0, false));
+			assertEquals(AnimationController.State.STOPPED, controller.getAnimationState());
 		}
 	}
 

@@ -30,8 +30,8 @@ public class ElcorruptoEntity extends AnimatedMob {
 	@Override
 	protected void m_6153_() {
 		super.m_6153_();
-		// The death animation starts when the death time is reached (tick 20, when the body goes).
-		if (this.f_20919_ == 20)
+		// The death animation starts on the first death tick, while the body is still there.
+		if (this.f_20919_ == 1)
 			ElcorruptoCuandoSeAlcanceElTiempoDeMuerteProcedure.execute(this);
 	}
 }

@@ -1,6 +1,11 @@
 package net.mcreator.create_n_decoration.item;
 
+import java.util.function.Consumer;
+
+import net.mcreator.create_n_decoration.block.display.AnimatedDisplayItem;
+import net.mcreator.create_n_decoration.item.model.GorroModel;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -9,6 +14,7 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
@@ -31,6 +37,12 @@ public abstract class GorroItem extends Item implements GeoItem {
 			animationprocedure = "empty";
 		}
 		return PlayState.CONTINUE;
+	}
+
+	// The renderer is what makes GeckoLib register and run the controller below.
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		AnimatedDisplayItem.initializeClient(consumer, () -> new GeoItemRenderer<>(new GorroModel()));
 	}
 
 	@Override

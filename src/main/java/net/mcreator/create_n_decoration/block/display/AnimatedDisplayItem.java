@@ -1,6 +1,7 @@
 package net.mcreator.create_n_decoration.block.display;
 
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
@@ -28,13 +29,18 @@ public abstract class AnimatedDisplayItem extends BlockItem implements GeoItem {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		initializeClient(consumer, this::createRenderer);
+	}
+
+	// Also used by the party hats: the renderer is made once, when first asked for.
+	public static void initializeClient(Consumer<IClientItemExtensions> consumer, Supplier<BlockEntityWithoutLevelRenderer> factory) {
 		consumer.accept(new IClientItemExtensions() {
 			private BlockEntityWithoutLevelRenderer renderer;
 
 			@Override
 			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
 				if (this.renderer == null)
-					this.renderer = createRenderer();
+					this.renderer = factory.get();
 				return this.renderer;
 			}
 		});

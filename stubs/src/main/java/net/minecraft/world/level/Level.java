@@ -104,6 +104,16 @@ public abstract class Level implements LevelAccessor {
 				BlockPos neighbour = pos.m_121945_(direction);
 				m_8055_(neighbour).m_60690_(this, neighbour, state.m_60734_(), pos, false);
 			}
+		// Each neighbour's shape is updated; one that turns to air is destroyed (on the server).
+		if ((flags & 16) == 0)
+			for (Direction direction : Direction.values()) {
+				BlockPos neighbour = pos.m_121945_(direction);
+				BlockState before = m_8055_(neighbour), after = before.m_60728_(direction.m_122424_(), state, this, neighbour, pos);
+				if (after != before && !after.m_60795_())
+					m_7731_(neighbour, after, flags & -34);
+				else if (after != before && !f_46443_)
+					m_46961_(neighbour, (flags & 32) == 0);
+			}
 		return true;
 	}
 

@@ -48,15 +48,13 @@ public class AnimationController<T extends GeoAnimatable> {
 		animationState = State.STOPPED;
 	}
 
-	// Host: one frame; a STOP (or no animation) stops it, else it runs.
+	// Host: one frame; a STOP (or no animation) stops it; a stopped one stays so until a new animation is set.
 	public PlayState process(AnimationState<T> state) {
 		if (animationState == State.TRANSITIONING)
 			animationState = State.RUNNING;
 		PlayState playState = stateHandler.handle(state.withController(this));
 		if (playState == PlayState.STOP || currentRawAnimation == null)
 			stop();
-		else if (animationState != State.TRANSITIONING)
-			animationState = State.RUNNING;
 		return playState;
 	}
 

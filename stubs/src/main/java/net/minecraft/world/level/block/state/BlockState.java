@@ -18,6 +18,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -118,6 +119,10 @@ public class BlockState {
 
 	public void m_60669_(Level level, BlockState state, BlockHitResult hit, Projectile projectile) {
 		block.m_5581_(level, state, hit, projectile);
+	}
+
+	public BlockState m_60728_(Direction direction, BlockState neighbour, LevelAccessor level, BlockPos pos, BlockPos neighbourPos) {
+		return block.m_7417_(this, direction, neighbour, level, pos, neighbourPos);
 	}
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
