@@ -89,7 +89,7 @@ public class ItemsTest {
 		finish(JUGO_DE_VICION_DE_MIDAS, player);
 		List<MobEffect> midas = List.of(MobEffects.f_19611_, MobEffects.f_19617_, MobEffects.f_19598_, MobEffects.f_19618_, MobEffects.f_19607_, MobEffects.f_19600_);
 		assertTrue(midas.stream().allMatch(player::m_21023_));
-		assertTrue(Host.server().m_129892_().executed.get(0).command().contains("effect give @e minecraft:glowing 900 5"));
+		assertTrue(Host.server().m_129892_().executed.get(0).command().contains("effect give @s minecraft:glowing 900 5"));
 		Player client = Host.clientPlayer();
 		for (RegistryObject<Item> drink : List.of(BOTELLADEVINO, CHILE, JUGO_DE_VICION_DE_MIDAS))
 			finish(drink, client);

@@ -127,6 +127,13 @@ class MenusTest {
 		has(0, null, 0);
 		has(4, Items.f_42407_, 1);
 		has(8, Items.f_42446_, 1);
+		// A second helmet waits while the first still fills the output.
+		put(0, Items.f_42407_, 1);
+		put(8, Items.f_42447_, 1);
+		press(LavMenu.guistate, "imagebutton_circulo1");
+		has(0, Items.f_42407_, 1);
+		has(4, Items.f_42407_, 1);
+		has(8, Items.f_42447_, 1);
 	}
 
 	@Test
@@ -147,6 +154,12 @@ class MenusTest {
 		has(0, null, 0);
 		has(18, CreateNMoreModItems.TAMALROJOEMBUELTOCOCIDO.get(), 1);
 		has(24, Items.f_42413_, 1);
+		// Rice already in the output is kept, and the tamal waits.
+		put(0, CreateNMoreModItems.TAMAL_ROJO_EMBUELTO_CRUDO.get(), 1);
+		put(18, CreateNMoreModItems.ARROZ_1.get(), 3);
+		press(HoMenu.guistate, "button_cocinar");
+		has(18, CreateNMoreModItems.ARROZ_1.get(), 3);
+		has(0, CreateNMoreModItems.TAMAL_ROJO_EMBUELTO_CRUDO.get(), 1);
 	}
 
 	@Test
@@ -156,12 +169,22 @@ class MenusTest {
 			put(i, CreateNMoreModItems.SEMILLADEMAIZ.get(), 1);
 		put(5, Items.f_42399_, 1);
 		put(24, Items.f_42413_, 1);
+		put(18, CreateNMoreModItems.TAMALROJOEMBUELTOCOCIDO.get(), 2);
+		press(HoMenu.guistate, "button_cocinar");
+		has(18, CreateNMoreModItems.TAMALROJOEMBUELTOCOCIDO.get(), 2);
+		has(5, Items.f_42399_, 1);
+		put(18, Items.f_41852_, 0);
 		press(HoMenu.guistate, "button_cocinar");
 		has(18, CreateNMoreModItems.CUENCOCONPALOMITAS.get(), 1);
 		has(5, null, 0);
-		put(18, Items.f_41852_, 0);
 		put(0, CreateNMoreModItems.SEMILLA_DE_ARROZ.get(), 1);
 		put(3, CreateNMoreModItems.SEMILLA_DE_ARROZ.get(), 1);
+		put(24, Items.f_42413_, 1);
+		press(HoMenu.guistate, "button_cocinar");
+		has(18, CreateNMoreModItems.CUENCOCONPALOMITAS.get(), 1);
+		has(0, CreateNMoreModItems.SEMILLA_DE_ARROZ.get(), 1);
+		put(18, Items.f_41852_, 0);
+		put(24, Items.f_41852_, 0);
 		press(HoMenu.guistate, "button_cocinar");
 		has(18, null, 0);
 		has(0, CreateNMoreModItems.SEMILLA_DE_ARROZ.get(), 1);
@@ -179,7 +202,7 @@ class MenusTest {
 		assertSame(block("jerryhablando"), Host.level().m_8055_(POS).m_60734_());
 		assertEquals(1, said.size());
 		Host.tick(80);
-		assertEquals(2, said.size());
+		assertEquals(3, said.size());
 		Host.tick(80);
 		assertEquals(4, said.size());
 		assertTrue(said.stream().allMatch(c -> c.command().startsWith("say ")));

@@ -33,11 +33,11 @@ public class JugodenaranjadoradaconviciondoradaElJugadorTerminaDeUsarUnObjetoPro
 		{
 			Entity _ent = entity;
 			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				// The command runs at the entity's position with permission level 4. Its @e
-				// selector hits every entity, not only this one. 900 is in seconds (15 minutes)
+				// The command runs at the entity's position with permission level 4. Its @s
+				// selector is the drinker, the source's entity. 900 is in seconds (15 minutes)
 				// and 5 is the amplifier.
 				_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-						_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "/effect give @e minecraft:glowing 900 5 false");
+						_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "/effect give @s minecraft:glowing 900 5 false");
 			}
 		}
 	}

@@ -7,6 +7,7 @@ import net.mcreator.create_n_decoration.init.CreateNMoreModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -20,7 +21,8 @@ public class OllProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each slot-0 raw item with the slot-24 item present produces one result in slot 18. The
+		// Each slot-0 raw item with the slot-24 item present produces one result in slot 18, while
+		// that slot is empty or holds the same result with room for one more. The
 		// ternary falls back to ItemStack.f_41583_ when the entity is not a Player or its menu is
 		// not a Supplier of a Map, so m_41720_ is never called on null.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
@@ -29,7 +31,8 @@ public class OllProcedure {
 						&& (entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof Supplier _splr1
 								&& _splr1.get() instanceof Map _slt1 ? ((Slot) _slt1.get(24)).m_7993_()
 										: ItemStack.f_41583_)
-										.m_41720_() == Items.f_42413_) {
+										.m_41720_() == Items.f_42413_
+				&& fits(entity, 18, CreateNMoreModItems.TAMALROJOEMBUELTOCOCIDO.get())) {
 			// Each change is followed by m_38946_ on the same menu. The input slot, slot 24 and
 			// the output are each handled in their own guarded block.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
@@ -44,10 +47,10 @@ public class OllProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				// The output is always a fresh stack of this item, whatever slot 18 held before.
+				// The output is a fresh stack of this item; slot 18 held nothing else, as checked above.
 				ItemStack _setstack = new ItemStack(CreateNMoreModItems.TAMALROJOEMBUELTOCOCIDO.get());
 				// The count is slot 18's current count plus one, e.g. 3 gives 4 and an empty slot
-				// gives 1. No upper bound is applied here.
+				// gives 1. The check above keeps it within the item's stack size.
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
@@ -74,7 +77,8 @@ public class OllProcedure {
 						&& (entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof Supplier _splr3
 								&& _splr3.get() instanceof Map _slt3 ? ((Slot) _slt3.get(24)).m_7993_()
 										: ItemStack.f_41583_)
-										.m_41720_() == Items.f_42413_) {
+										.m_41720_() == Items.f_42413_
+				&& fits(entity, 19, CreateNMoreModItems.TAMALROJOEMBUELTOCOCIDO.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).m_6201_(1);
@@ -111,7 +115,8 @@ public class OllProcedure {
 						&& (entity instanceof Player _plrSlotItem5 && _plrSlotItem5.f_36096_ instanceof Supplier _splr5
 								&& _splr5.get() instanceof Map _slt5 ? ((Slot) _slt5.get(24)).m_7993_()
 										: ItemStack.f_41583_)
-										.m_41720_() == Items.f_42413_) {
+										.m_41720_() == Items.f_42413_
+				&& fits(entity, 20, CreateNMoreModItems.TAMALROJOEMBUELTOCOCIDO.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(2)).m_6201_(1);
@@ -148,7 +153,8 @@ public class OllProcedure {
 						&& (entity instanceof Player _plrSlotItem7 && _plrSlotItem7.f_36096_ instanceof Supplier _splr7
 								&& _splr7.get() instanceof Map _slt7 ? ((Slot) _slt7.get(24)).m_7993_()
 										: ItemStack.f_41583_)
-										.m_41720_() == Items.f_42413_) {
+										.m_41720_() == Items.f_42413_
+				&& fits(entity, 21, CreateNMoreModItems.TAMALROJOEMBUELTOCOCIDO.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(3)).m_6201_(1);
@@ -185,7 +191,8 @@ public class OllProcedure {
 						&& (entity instanceof Player _plrSlotItem9 && _plrSlotItem9.f_36096_ instanceof Supplier _splr9
 								&& _splr9.get() instanceof Map _slt9 ? ((Slot) _slt9.get(24)).m_7993_()
 										: ItemStack.f_41583_)
-										.m_41720_() == Items.f_42413_) {
+										.m_41720_() == Items.f_42413_
+				&& fits(entity, 22, CreateNMoreModItems.TAMALROJOEMBUELTOCOCIDO.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(4)).m_6201_(1);
@@ -222,7 +229,8 @@ public class OllProcedure {
 						&& (entity instanceof Player _plrSlotItem11 && _plrSlotItem11.f_36096_ instanceof Supplier _splr11
 								&& _splr11.get() instanceof Map _slt11 ? ((Slot) _slt11.get(24)).m_7993_()
 										: ItemStack.f_41583_)
-										.m_41720_() == Items.f_42413_) {
+										.m_41720_() == Items.f_42413_
+				&& fits(entity, 23, CreateNMoreModItems.TAMALROJOEMBUELTOCOCIDO.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(5)).m_6201_(1);
@@ -284,7 +292,8 @@ public class OllProcedure {
 				&& (entity instanceof Player _plrSlotItem18 && _plrSlotItem18.f_36096_ instanceof Supplier _splr18
 						&& _splr18.get() instanceof Map _slt18 ? ((Slot) _slt18.get((24))).m_7993_()
 								: ItemStack.f_41583_)
-										.m_41720_() == Items.f_42413_) {
+										.m_41720_() == Items.f_42413_
+				&& fits(entity, 18, CreateNMoreModItems.CUENCOCONPALOMITAS.get())) {
 			// All seven matched slots (0-5 and 24) are handled, then one result goes to slot 18.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
@@ -323,8 +332,8 @@ public class OllProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
-				// Shares output slot 18 with the slot-0 row and the ARROZ_1 recipe. Each stack
-				// replaces whatever item is there but keeps its count plus one.
+				// Shares output slot 18 with the slot-0 row and the ARROZ_1 recipe. Each recipe runs
+				// only while the slot is empty or holds its own result, which grows by one.
 				ItemStack _setstack = new ItemStack(CreateNMoreModItems.CUENCOCONPALOMITAS.get());
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
@@ -355,7 +364,8 @@ public class OllProcedure {
 														&& _plrSlotItem21.f_36096_ instanceof Supplier _splr21
 														&& _splr21.get() instanceof Map _slt21 ? ((Slot) _slt21
 																.get((24))).m_7993_() : ItemStack.f_41583_)
-																		.m_41720_() == Items.f_42413_)) {
+																		.m_41720_() == Items.f_42413_)
+				&& fits(entity, 18, CreateNMoreModItems.ARROZ_1.get())) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 					&& _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
@@ -391,5 +401,11 @@ public class OllProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	// True when slot sltid is empty or holds fewer than a full stack of item, so one more fits.
+	private static boolean fits(Entity entity, int sltid, Item item) {
+		ItemStack stack = entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(sltid)).m_7993_() : ItemStack.f_41583_;
+		return stack.m_41619_() || stack.m_41720_() == item && stack.m_41613_() < stack.m_41741_();
 	}
 }

@@ -39,9 +39,9 @@ public class SProcedure {
         if (world instanceof ServerLevel _level)
             _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                     "/say la creación del querido sandwich es muy facil solo necesitas lo siguiente:");
-        // Each queued message is timed from this call, not from the previous message. Delays 160,
-        // 80, 160 and 210 therefore decide the order, not the order in the code.
-        CreateNMoreMod.queueServerWork(160, () -> {
+        // Each queued message is timed from this call, not from the previous message. Delays 40,
+        // 80, 160 and 210 give the ingredients, then each step, one at a time.
+        CreateNMoreMod.queueServerWork(40, () -> {
             if (world instanceof ServerLevel _level)
                 _level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
                         "/say dos panes y una chuleta cocinada.");
