@@ -63,7 +63,7 @@ class AnimatedTest {
 	}
 
 	@Test
-	void j28AnimatedBlocksAndDisplayItems() {
+	void animatedBlocksAndDisplayItems() {
 		// block id, geo and animation name, texture name if another
 		String[][] blocks = {{"bloquededesafio", "bloque_de_desafio"}, {"bloquedegarrasculk", "bloque_de_garra_sculk1.1"}, {"bobinatesla_1", "bobina_tesla"},
 				{"bobinatesla", "bobina_tesla2"}, {"coreteleporter", "core_teleporter_vacio4"}, {"mesatransdimencional_2", "mesa_transdimencional2"},
@@ -92,7 +92,7 @@ class AnimatedTest {
 	}
 
 	@Test
-	void j27BucketAndFluids() {
+	void bucketAndFluids() {
 		ServerPlayer player = Host.player();
 		ItemStack bucket = new ItemStack(CreateNMoreModItems.AGUADEMANANTIAL_BUCKET.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, bucket);
@@ -118,7 +118,7 @@ class AnimatedTest {
 	}
 
 	@Test
-	void j25ElectrocutionHurtsBy1OfLightning() {
+	void electrocutionHurtsBy1OfLightning() {
 		ServerPlayer player = Host.player();
 		MobEffectInstance potion = CreateNMoreModPotions.ELECTROCIS.get().m_43488_().get(0);
 		player.m_7292_(new MobEffectInstance(potion.m_19544_(), potion.m_19557_(), potion.m_19564_(), true, true));
@@ -140,7 +140,7 @@ class AnimatedTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void j26ParticleLivesFor62AndSpinsFaster() {
+	void particleLivesFor62AndSpinsFaster() {
 		SimpleParticleType type = CreateNMoreModParticleTypes.PARTICULARADIACTIVA.get();
 		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) RegisterParticleProvidersEvent.SPRITE_SETS.get(type).m_107419_(random -> null);
 		Particle particle = assertInstanceOf(ParticularadiactivaParticle.class, provider.m_6966_(type, Host.clientLevel(), 0, 64, 0, 0.2, 0, 0));

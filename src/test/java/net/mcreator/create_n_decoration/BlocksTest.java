@@ -74,7 +74,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j4KindsByIdAndPlacement() {
+	void kindsByIdAndPlacement() {
 		set(POS.m_7495_(), Blocks.f_50069_);
 		for (RegistryObject<Block> entry : CreateNMoreModBlocks.REGISTRY.getEntries()) {
 			String id = entry.getId().m_135815_();
@@ -93,7 +93,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j4DoorAndRoseAreTwoHigh() {
+	void doorAndRoseAreTwoHigh() {
 		set(POS.m_7495_(), Blocks.f_50069_);
 		BlockItem door = (BlockItem) CreateNMoreModItems.PUERTADEMADERADE_TORIS.get();
 		door.m_40576_(new BlockPlaceContext(level(), Host.player(), InteractionHand.MAIN_HAND, new ItemStack(door), hit(POS.m_7495_(), Direction.UP)));
@@ -109,7 +109,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j5ButtonsPressAndRelease() {
+	void buttonsPressAndRelease() {
 		set(POS, CreateNMoreModBlocks.BOTON_1.get());
 		use(POS);
 		assertSame(CreateNMoreModBlocks.BOTONROJO_2.get(), at(POS));
@@ -135,7 +135,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j6CableFollowsRedstone() {
+	void cableFollowsRedstone() {
 		set(POS, CreateNMoreModBlocks.CABLE.get());
 		set(POS.m_121945_(Direction.EAST), Blocks.f_50330_);
 		assertSame(CreateNMoreModBlocks.CABLE_1.get(), at(POS));
@@ -151,7 +151,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j7ReactorDrivesCableOrExplodes() {
+	void reactorDrivesCableOrExplodes() {
 		set(POS.m_121945_(Direction.NORTH), CreateNMoreModBlocks.VENTILADOR.get());
 		set(POS.m_121945_(Direction.SOUTH), CreateNMoreModBlocks.CABLE.get());
 		set(POS, CreateNMoreModBlocks.REACTORNUCLEAR.get());
@@ -168,7 +168,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j7ReactorRightClick() {
+	void reactorRightClick() {
 		set(POS.m_121945_(Direction.NORTH), CreateNMoreModBlocks.VENTILADOR.get());
 		set(POS, CreateNMoreModBlocks.REACTORNUCLEAR.get());
 		use(POS);
@@ -183,7 +183,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j8ConveyorTurnsAroundWhenRedstoneEnds() {
+	void conveyorTurnsAroundWhenRedstoneEnds() {
 		for (Direction[] turn : new Direction[][] { { Direction.NORTH, Direction.SOUTH }, { Direction.EAST, Direction.WEST } }) {
 			level().m_7731_(POS, CreateNMoreModBlocks.TRANSPORTADORAENCENDIDA.get().m_49966_().m_61124_(BlockStateProperties.f_61374_, turn[0]), 3);
 			set(POS.m_7494_(), Blocks.f_50330_);
@@ -196,7 +196,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j9ShowerDrips() {
+	void showerDrips() {
 		set(POS, CreateNMoreModBlocks.DUCHA.get());
 		Host.tick(1);
 		set(POS, Blocks.f_50016_);
@@ -212,7 +212,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j10PerforatedSculkStages() {
+	void perforatedSculkStages() {
 		set(POS, CreateNMoreModBlocks.SCULKPERFORADO_0.get());
 		Host.player().m_6034_(0.5, 65, 0.5);
 		Host.tick(1);
@@ -233,7 +233,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j11TableRandomTickBreaksTheBlockAbove() {
+	void tableRandomTickBreaksTheBlockAbove() {
 		for (Block above : new Block[] { Blocks.f_50069_, CreateNMoreModBlocks.ELLIMBO_PORTAL.get() }) {
 			set(POS, CreateNMoreModBlocks.MESATRANSDIMENCIONAL_2.get());
 			set(POS.m_7494_(), above);
@@ -244,7 +244,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j12PotStaysOnlyOnTheLitOven() {
+	void potStaysOnlyOnTheLitOven() {
 		set(POS.m_7495_(), CreateNMoreModBlocks.HORNOENCENDIDO.get());
 		set(POS, CreateNMoreModBlocks.OLLA_2.get());
 		Host.tick(2);
@@ -255,7 +255,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j21UraniumPoisonsAndAshLightTurns() {
+	void uraniumPoisonsAndAshLightTurns() {
 		set(POS, CreateNMoreModBlocks.PIZARRAPROFUNDACONURANIO.get());
 		Host.player().m_6034_(0.5, 64, 0.5);
 		Host.tick(1);
@@ -276,7 +276,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j22SeedlingNeedsFarmlandAndLight() {
+	void seedlingNeedsFarmlandAndLight() {
 		for (RegistryObject<Block> plant : java.util.List.of(CreateNMoreModBlocks.PLANTADECHILE_0, CreateNMoreModBlocks.PLANTADEMAIZ_0)) {
 			BlockState state = plant.get().m_49966_();
 			set(POS.m_7495_(), Blocks.f_50093_);
@@ -291,7 +291,7 @@ class BlocksTest {
 	}
 
 	@Test
-	void j22CropIsGoneOnceItsFarmlandIs() {
+	void cropIsGoneOnceItsFarmlandIs() {
 		set(POS.m_7495_(), Blocks.f_50093_);
 		set(POS, CreateNMoreModBlocks.PLANTADEMAIZ_0.get());
 		set(POS.m_121945_(Direction.EAST), Blocks.f_50069_);

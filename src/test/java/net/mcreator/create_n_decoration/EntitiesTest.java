@@ -70,7 +70,7 @@ public class EntitiesTest {
 	}
 
 	@Test
-	void j23EggsSpawnTheirMobs() {
+	void eggsSpawnTheirMobs() {
 		EGGS.forEach((egg, type) -> {
 			AnimatedMob mob = spawn(egg);
 			assertEquals(type.get(), mob.m_6095_());
@@ -133,7 +133,7 @@ public class EntitiesTest {
 	}
 
 	@Test
-	void j19RockHittingABlockLeavesItsItemThere() {
+	void rockHittingABlockLeavesItsItemThere() {
 		RocaproyectilEntity rock = throwRock(Host.level(), Host.player());
 		ItemEntity item = (ItemEntity) Host.level().entities.stream().filter(e -> e instanceof ItemEntity).findFirst().orElseThrow();
 		assertEquals(CreateNMoreModItems.ROCA_3.get(), item.m_32055_().m_41720_());
@@ -149,7 +149,7 @@ public class EntitiesTest {
 	}
 
 	@Test
-	void j20BulletHurtsTheLivingEntityItHits() {
+	void bulletHurtsTheLivingEntityItHits() {
 		LivingEntity target = CreateNMoreModEntities.THETHING.get().m_20615_(Host.level());
 		target.m_6034_(0.5, 65, 3.5);
 		Host.level().m_7967_(target);

@@ -80,7 +80,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j17DrinksGiveTheirEffectsOnTheServerOnly() {
+	void drinksGiveTheirEffectsOnTheServerOnly() {
 		ServerPlayer player = Host.player();
 		finish(BOTELLADEVINO, player);
 		assertEffect(player, MobEffects.f_19604_, 1800, 1);
@@ -98,7 +98,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j18HammerHitsClicksAndBreaks() {
+	void hammerHitsClicksAndBreaks() {
 		ServerLevel level = Host.level();
 		ServerPlayer player = Host.player();
 		Item hammer = MAZODESCULKERTIA.get();
@@ -125,7 +125,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j19RockStartsItsCooldownAndIsThrown() {
+	void rockStartsItsCooldownAndIsThrown() {
 		ServerPlayer player = Host.player();
 		Item rock = ROCA_3.get();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(rock, 2));
@@ -137,7 +137,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j20PistolUsesOneBulletPerShotAndNeedsOne() {
+	void pistolUsesOneBulletPerShotAndNeedsOne() {
 		ServerPlayer player = Host.player();
 		Item pistol = PISTOLA.get();
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(pistol));
@@ -151,7 +151,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j22SeedsPlantOnLitFarmlandOnly() {
+	void seedsPlantOnLitFarmlandOnly() {
 		ServerLevel level = Host.level();
 		ServerPlayer player = Host.player();
 		Object[][] seeds = { { SEMILLADECHILE, CreateNMoreModBlocks.PLANTADECHILE_0 }, { SEMILLADEMAIZ, CreateNMoreModBlocks.PLANTADEMAIZ_0 },
@@ -186,7 +186,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j24HatTakesItsAnimationFromTheTagInEitherHand() {
+	void hatTakesItsAnimationFromTheTagInEitherHand() {
 		Player client = Host.clientPlayer();
 		GorroItem hat = (GorroItem) GORRODEFIESTASAZ.get();
 		for (InteractionHand hand : InteractionHand.values()) {
@@ -202,7 +202,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j24HatsAreDrawnFromTheirModel() {
+	void hatsAreDrawnFromTheirModel() {
 		for (RegistryObject<Item> entry : List.of(GORRODEFIESTAS, GORRODEFIESTASAZ, GORRODEFIESTASN, GORRODEFIESTASV, GORRODEFIESTASR)) {
 			BlockEntityWithoutLevelRenderer[] renderer = new BlockEntityWithoutLevelRenderer[1];
 			entry.get().initializeClient(extensions -> renderer[0] = extensions.getCustomRenderer());
@@ -213,7 +213,7 @@ public class ItemsTest {
 	}
 
 	@Test
-	void j24HatPlaysEachNameHandedOverOnceTheLastHasStopped() {
+	void hatPlaysEachNameHandedOverOnceTheLastHasStopped() {
 		GorroItem hat = (GorroItem) GORRODEFIESTAS.get();
 		AnimationController<GorroItem> controller = hat.getAnimatableInstanceCache().<GorroItem>getManagerForId(0).getAnimationControllers().get("procedureController");
 		ItemStack stack = new ItemStack(hat);

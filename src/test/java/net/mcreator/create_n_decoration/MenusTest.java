@@ -97,7 +97,7 @@ class MenusTest {
 	}
 
 	@Test
-	void j16CratesKeepSaveAndDropTheirItems() {
+	void cratesKeepSaveAndDropTheirItems() {
 		String[] crates = { "cajonderoble", "cajondrgui", "cajondeabeto", "cajondagui", "cajonderobleoscuro", "cajondrogui", "cajondeabedul", "cajondabgui", "cajondeacacia", "cajondacgui", "cajondejungla",
 				"cajondjgui", "cajondecerezo", "cajondcgui", "cajondemanglar", "cajondmgui", "cajondebambo", "cajondbgui", "cajoncarmesi", "cajoncgui", "cajondeformado", "cajondgui", "cajondemaderadeceniza",
 				"cajondmdcgui" };
@@ -119,7 +119,7 @@ class MenusTest {
 	}
 
 	@Test
-	void j13WasherCleansWithWater() {
+	void washerCleansWithWater() {
 		open("lavadora", POS);
 		put(0, Items.f_42407_, 1);
 		put(8, Items.f_42447_, 1);
@@ -146,7 +146,7 @@ class MenusTest {
 	}
 
 	@Test
-	void j12PotCooksATamalWithCoal() {
+	void potCooksATamalWithCoal() {
 		open("olla_2", POS);
 		put(0, CreateNMoreModItems.TAMAL_ROJO_EMBUELTO_CRUDO.get(), 1);
 		put(24, Items.f_42413_, 2);
@@ -195,7 +195,7 @@ class MenusTest {
 	}
 
 	@Test
-	void j14TutorialTeachesTheSandwich() {
+	void tutorialTeachesTheSandwich() {
 		open("jerryelbloquetutorial", POS);
 		press(JebtMenu.guistate, "button_sandwich");
 		List<Commands.Executed> said = Host.server().m_129892_().executed;
@@ -213,7 +213,7 @@ class MenusTest {
 	}
 
 	@Test
-	void j15TableMakesASandwich() {
+	void tableMakesASandwich() {
 		open("mjc", POS);
 		put(0, CreateNMoreModItems.PAN.get(), 2);
 		put(1, Items.f_42486_, 1);
@@ -237,7 +237,7 @@ class MenusTest {
 	}
 
 	@Test
-	void j11TableOpensBreaksAndRestoresThePortal() {
+	void tableOpensBreaksAndRestoresThePortal() {
 		open("mesatransdimencional", POS);
 		press(MesadetransdimencionMenu.guistate, "button_generar_portal");
 		assertSame(block("mesatransdimencional_2"), Host.level().m_8055_(POS).m_60734_());
