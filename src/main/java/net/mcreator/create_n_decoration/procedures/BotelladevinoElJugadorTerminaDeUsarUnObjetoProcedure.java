@@ -9,7 +9,6 @@ public class BotelladevinoElJugadorTerminaDeUsarUnObjetoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double vino = 0;
 		// This runs on the server only, so the client does not add its own copy. 1800 ticks is 90
 		// seconds at level II, with particles hidden.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -7,7 +7,6 @@ import net.mcreator.create_n_decoration.init.CreateNMoreModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -64,9 +63,9 @@ public class Boton1AlPresionarClickDerechoEnElBloqueProcedure {
 			if (!_level.m_5776_()) {
 				// The server plays the sound with no excluded player so everyone nearby hears it,
 				// while the client branch plays only locally. Volume is 1 and pitch is 10.
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("create_n_more:botot")), SoundSource.BLOCKS, 1, 10);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("create_n_more:botot")), SoundSource.BLOCKS, 1, 10);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("create_n_more:botot")), SoundSource.BLOCKS, 1, 10, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("create_n_more:botot")), SoundSource.BLOCKS, 1, 10, false);
 			}
 		}
 		// release the button after 45 ticks if it is still pressed
@@ -105,9 +104,9 @@ public class Boton1AlPresionarClickDerechoEnElBloqueProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("create_n_more:botot")), SoundSource.BLOCKS, 1, 10);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("create_n_more:botot")), SoundSource.BLOCKS, 1, 10);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("create_n_more:botot")), SoundSource.BLOCKS, 1, 10, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("create_n_more:botot")), SoundSource.BLOCKS, 1, 10, false);
 					}
 				}
 			}

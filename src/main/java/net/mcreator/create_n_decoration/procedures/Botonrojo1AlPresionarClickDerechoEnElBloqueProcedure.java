@@ -6,7 +6,6 @@ import net.mcreator.create_n_decoration.CreateNMoreMod;
 import net.mcreator.create_n_decoration.init.CreateNMoreModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -41,11 +40,11 @@ public class Botonrojo1AlPresionarClickDerechoEnElBloqueProcedure {
 				// The sound plays on both sides: broadcast from the server, and local only on the
 				// client.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("create_n_more:botot")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("create_n_more:botot")),
 						SoundSource.BLOCKS, 1, 10);
 			} else {
 				_level.m_7785_(x, y, z,
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("create_n_more:botot")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("create_n_more:botot")),
 						SoundSource.BLOCKS, 1, 10, false);
 			}
 		}
@@ -71,12 +70,12 @@ public class Botonrojo1AlPresionarClickDerechoEnElBloqueProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("create_n_more:botot")),
 								SoundSource.BLOCKS, 1, 10);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("create_n_more:botot")),
 								SoundSource.BLOCKS, 1, 10, false);
 					}

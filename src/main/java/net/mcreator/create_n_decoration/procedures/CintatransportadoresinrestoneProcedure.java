@@ -8,7 +8,6 @@ import net.mcreator.create_n_decoration.init.CreateNMoreModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
@@ -51,7 +50,7 @@ public class CintatransportadoresinrestoneProcedure {
 
 			// Starts from the default state of the target block. Each property with a matching
 			// name is overwritten from the current state below.
-			BlockState _o = ((Block) CreateNMoreModBlocks.TRANSPORTADOR.get()).m_49966_();
+			BlockState _o = CreateNMoreModBlocks.TRANSPORTADOR.get().m_49966_();
 
 			BlockState _c = world.m_8055_(_bp);
 
@@ -123,7 +122,7 @@ public class CintatransportadoresinrestoneProcedure {
 
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 
-			BlockState _o = ((Block) CreateNMoreModBlocks.TRANSPORTADOR.get()).m_49966_();
+			BlockState _o = CreateNMoreModBlocks.TRANSPORTADOR.get().m_49966_();
 
 			BlockState _c = world.m_8055_(_bp);
 
@@ -183,7 +182,7 @@ public class CintatransportadoresinrestoneProcedure {
 
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 
-			BlockState _o = ((Block) CreateNMoreModBlocks.TRANSPORTADOR.get()).m_49966_();
+			BlockState _o = CreateNMoreModBlocks.TRANSPORTADOR.get().m_49966_();
 
 			BlockState _c = world.m_8055_(_bp);
 
@@ -243,7 +242,7 @@ public class CintatransportadoresinrestoneProcedure {
 
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
 
-			BlockState _o = ((Block) CreateNMoreModBlocks.TRANSPORTADOR.get()).m_49966_();
+			BlockState _o = CreateNMoreModBlocks.TRANSPORTADOR.get().m_49966_();
 
 			BlockState _c = world.m_8055_(_bp);
 

@@ -9,10 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class OllaAlSucederUnTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The initial value is replaced on the next line. Only HORNOENCENDIDO's block is ever
-		// compared.
-		BlockState horno = Blocks.f_50016_.m_49966_();
-		horno = CreateNMoreModBlocks.HORNOENCENDIDO.get().m_49966_();
+		BlockState horno = CreateNMoreModBlocks.HORNOENCENDIDO.get().m_49966_();
 		// The comparison is by block, not full state, so any state of HORNOENCENDIDO directly
 		// below keeps this block.
 		if (((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))).m_60734_()) != horno.m_60734_()) {

@@ -10,6 +10,6 @@ public class Roca3CuandoSeHaceClicConElBotonDerechoProcedure {
 			return;
 		// Only players get the 120 cooldown on this item; other entities are ignored.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 120);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 120);
 	}
 }
