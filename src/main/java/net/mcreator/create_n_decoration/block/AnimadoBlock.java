@@ -17,11 +17,11 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
  */
 public class AnimadoBlock extends Block implements EntityBlock {
 	public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 1);
-	private final BiFunction<BlockPos, BlockState, BlockEntity> entity;
+	private final BiFunction<BlockPos, BlockState, BlockEntity> blockEntity;
 
-	public AnimadoBlock(Block.Properties properties, BiFunction<BlockPos, BlockState, BlockEntity> entity) {
+	public AnimadoBlock(Block.Properties properties, BiFunction<BlockPos, BlockState, BlockEntity> blockEntity) {
 		super(properties.m_60955_());
-		this.entity = entity;
+		this.blockEntity = blockEntity;
 	}
 
 	@Override
@@ -36,6 +36,6 @@ public class AnimadoBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return entity.apply(pos, state);
+		return blockEntity.apply(pos, state);
 	}
 }

@@ -24,12 +24,12 @@ import net.minecraftforge.network.NetworkHooks;
  * right-click. The items drop when the crate is replaced.
  */
 public class CajonBlock extends Block implements EntityBlock {
-	private final BiFunction<BlockPos, BlockState, BlockEntity> entity;
+	private final BiFunction<BlockPos, BlockState, BlockEntity> blockEntity;
 	private final boolean menu;
 
-	public CajonBlock(BiFunction<BlockPos, BlockState, BlockEntity> entity, boolean menu) {
+	public CajonBlock(BiFunction<BlockPos, BlockState, BlockEntity> blockEntity, boolean menu) {
 		super(Block.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2.5f, 2.5f));
-		this.entity = entity;
+		this.blockEntity = blockEntity;
 		this.menu = menu;
 	}
 
@@ -44,7 +44,7 @@ public class CajonBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return entity.apply(pos, state);
+		return blockEntity.apply(pos, state);
 	}
 
 	@Override

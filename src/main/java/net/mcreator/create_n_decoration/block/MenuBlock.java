@@ -34,13 +34,13 @@ public class MenuBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		return abrir(entity, pos, title, menu);
+		return openMenu(entity, pos, title, menu);
 	}
 
 	/**
 	 * Opens the menu on the server; the client gets its screen through NetworkHooks.
 	 */
-	public static InteractionResult abrir(Player entity, BlockPos pos, String title, IContainerFactory<?> menu) {
+	public static InteractionResult openMenu(Player entity, BlockPos pos, String title, IContainerFactory<?> menu) {
 		if (entity instanceof ServerPlayer _player) {
 			NetworkHooks.openScreen(_player, new MenuProvider() {
 				@Override

@@ -28,6 +28,6 @@ public class Mesatransdimencional2Block extends AnimadoBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		return MenuBlock.abrir(entity, pos, "Mesa transdimensional", VfdvfdtxdMenu::new);
+		return MenuBlock.openMenu(entity, pos, "Mesa transdimensional", VfdvfdtxdMenu::new);
 	}
 }

@@ -19,6 +19,6 @@ public class MesatransdimencionalBlock extends AnimadoBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		return MenuBlock.abrir(entity, pos, "Mesa transdimensional", MesadetransdimencionMenu::new);
+		return MenuBlock.openMenu(entity, pos, "Mesa transdimensional", MesadetransdimencionMenu::new);
 	}
 }

@@ -17,11 +17,11 @@ import net.minecraft.world.level.block.state.BlockState;
  * stand where it is.
  */
 public class PlantaBlock extends Block implements EntityBlock {
-	private final BiFunction<BlockPos, BlockState, BlockEntity> entity;
+	private final BiFunction<BlockPos, BlockState, BlockEntity> blockEntity;
 
-	public PlantaBlock(BiFunction<BlockPos, BlockState, BlockEntity> entity) {
+	public PlantaBlock(BiFunction<BlockPos, BlockState, BlockEntity> blockEntity) {
 		super(Block.Properties.m_284310_().m_60918_(SoundType.f_56758_).m_60966_().m_60910_().m_60955_());
-		this.entity = entity;
+		this.blockEntity = blockEntity;
 	}
 
 	@Override
@@ -31,6 +31,6 @@ public class PlantaBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return entity.apply(pos, state);
+		return blockEntity.apply(pos, state);
 	}
 }
