@@ -60,7 +60,7 @@ public class DeferredRegister<T> {
 	public Collection<RegistryObject<T>> getEntries() {
 		List<RegistryObject<T>> list = new ArrayList<>();
 		for (RegistryObject<? extends T> object : entries.keySet())
-			list.add((RegistryObject<T>) (RegistryObject<?>) object);
+			list.add((RegistryObject<T>) object);
 		return list;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightningBolt: a bolt that strikes where it is added.
+// Stand-in for Minecraft's LightningBolt: a bolt entity, kept in the level it is added to; it strikes nothing.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
